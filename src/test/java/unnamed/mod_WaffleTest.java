@@ -71,6 +71,7 @@ public class mod_WaffleTest {
 
 	@Test
 	public void saltGeneratesOnlyInStoneBelowY64() {
+		World world = new World();
 		mod.GenerateSurface(world, new Random(0), 0, 0);
 		assertFalse(world.blocks.isEmpty());
 		for (List<Integer> position : world.blocks.keySet()) {
