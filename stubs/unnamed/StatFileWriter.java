@@ -1,8 +1,7 @@
 // Stands in for the game's StatFileWriter.
 package unnamed;
 
-import java.util.HashSet;
-import java.util.Set;
+import java.util.*;
 
 public class StatFileWriter {
 	public Set<Achievement> unlocked = new HashSet<>();
