@@ -10,7 +10,7 @@ public class mod_Waffle extends BaseMod {
 	public static final Block saltBlock = (new BlockSalt(255, 1)).setHardness(
 			1.5F).setStepSound(Block.soundStoneFootstep).setBlockName("saltBlock");
 	public static int wafflecount = 0;
-	public static boolean flag = false;
+	public static boolean wafflecrafted = false;
 	public static boolean waffletaken = false;
 
 	public static final Item salt = new Item(28163).setItemName("Salt");
@@ -92,12 +92,12 @@ public class mod_Waffle extends BaseMod {
 		// Stacks hold shiftedIndex, not the raw ID passed to the Item constructor.
 		if (itemstack.itemID == mod_Waffle.waffle.shiftedIndex) {
 			entityplayer.addStat(waffleaquire, 1);
-			flag = true;
+			wafflecrafted = true;
 		}
 		World world = ModLoader.getMinecraftInstance().theWorld;
 		// waffletaken stays set afterwards, so the sound plays on the first waffle crafted and not
 		// again.
-		if (mod_Waffle.flag == true && waffletaken == false) {
+		if (mod_Waffle.wafflecrafted == true && waffletaken == false) {
 			world.playSoundAtEntity(entityplayer, "wafflesounds.glorious_sound",
 					1.0F, 1.0F);
 			waffletaken = true;
