@@ -4,19 +4,16 @@ package unnamed;
 import java.util.*;
 
 public class ModLoader {
-	public static Map<Object, String> names = new HashMap<>();
 	public static Map<ItemStack, Object[]> recipes = new HashMap<>();
 	public static Map<Integer, ItemStack> smelting = new HashMap<>();
 	private static int nextIcon;
 	private static Minecraft minecraft = new Minecraft();
 
 	public static void AddName(Object obj, String s) {
-		names.put(obj, s);
 	}
 
 	public static void AddAchievementDesc(Achievement achievement, String s,
 			String s1) {
-		names.put(achievement, s + ": " + s1);
 	}
 
 	public static void AddRecipe(ItemStack itemstack, Object[] aobj) {
